@@ -35,9 +35,9 @@ public class ResourcesTest {
 
     @Test
     public void coloursResolve() {
-        assertEquals(0xFFFFFFFF, context.getColor(R.color_2.tt_white));
-        assertEquals(0xFF000000, context.getColor(R.color_2.tt_black));
-        assertEquals(0, context.getColor(R.color_2.tt_transparent) >>> 24);
+        assertEquals(0xFFFFFFFF, context.getColor(R.color.tt_white));
+        assertEquals(0xFF000000, context.getColor(R.color.tt_black));
+        assertEquals(0, context.getColor(R.color.tt_transparent) >>> 24);
     }
 
     @Test
@@ -95,11 +95,10 @@ public class ResourcesTest {
         for (Class<?> r : new Class<?>[] {R.class, com.bytedance.sdk.openadsdk.component.draw.R.class,
                 com.bytedance.sdk.openadsdk.component.interaction.R.class}) {
             for (Class<?> type : r.getDeclaredClasses()) {
-                String typeName = type.getSimpleName().equals("color_2") ? "color" : type.getSimpleName();
                 for (Field field : type.getFields()) {
                     int id = field.getInt(null);
                     String where = r.getName() + "." + type.getSimpleName() + "." + field.getName();
-                    assertEquals(where, typeName, resources.getResourceTypeName(id));
+                    assertEquals(where, type.getSimpleName(), resources.getResourceTypeName(id));
                     assertEquals(where, field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
                     count++;
                 }

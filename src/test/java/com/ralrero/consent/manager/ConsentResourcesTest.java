@@ -27,9 +27,9 @@ public class ConsentResourcesTest {
         theme.recycle();
 
         assertEquals(com.bytedance.R.string.stack_consent_form_close_btn, R.string.stack_consent_form_close_btn);
-        assertEquals(com.bytedance.R.color_2.stack_consent_form_close_btn_background_color,
+        assertEquals(com.bytedance.R.color.stack_consent_form_close_btn_background_color,
                 R.color.stack_consent_form_close_btn_background_color);
-        assertEquals(com.bytedance.R.color_2.stack_consent_form_close_btn_main_color,
+        assertEquals(com.bytedance.R.color.stack_consent_form_close_btn_main_color,
                 R.color.stack_consent_form_close_btn_main_color);
         assertEquals(com.bytedance.R.style.Theme_StackConsentManagerDialogActivity,
                 R.style.Theme_StackConsentManagerDialogActivity);
